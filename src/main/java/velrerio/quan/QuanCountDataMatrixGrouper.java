@@ -1,0 +1,6 @@
+package velrerio.quan;
+
+/**
+ * Has no fields or methods, so instances carry no state.
+ */
+public class QuanCountDataMatrixGrouper {}
