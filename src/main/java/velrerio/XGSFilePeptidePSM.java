@@ -18,8 +18,8 @@ public class XGSFilePeptidePSM {
      * The first argument is stored as the file name and is what getFileName returns; the glycosite
      * stays null.
      */
-    public XGSFilePeptidePSM(String peptideID, int fileRowIndex, String sequence, String extendedSequence, double probability) {
-        this.fileName = peptideID;
+    public XGSFilePeptidePSM(String fileName, int fileRowIndex, String sequence, String extendedSequence, double probability) {
+        this.fileName = fileName;
         this.fileRowIndex = fileRowIndex;
         this.exactIDSequence = sequence;
         this.extendedSequence = extendedSequence;
