@@ -18,10 +18,10 @@ public class XGSFilePeptidePSM {
      * The first argument is stored as the file name and is what getFileName returns; the glycosite
      * stays null.
      */
-    public XGSFilePeptidePSM(String fileName, int fileRowIndex, String sequence, String extendedSequence, double probability) {
+    public XGSFilePeptidePSM(String fileName, int fileRowIndex, String exactSequence, String extendedSequence, double probability) {
         this.fileName = fileName;
         this.fileRowIndex = fileRowIndex;
-        this.exactIDSequence = sequence;
+        this.exactIDSequence = exactSequence;
         this.extendedSequence = extendedSequence;
         this.probability = probability;
     }
